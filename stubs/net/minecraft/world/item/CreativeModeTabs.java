@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTabs.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+    public static final String COMBAT = "minecraft:combat";
+}
