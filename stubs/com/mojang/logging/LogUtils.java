@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's com.mojang.logging.LogUtils: hands on to slf4j.
+// Stand-in for com.mojang.logging.LogUtils: hands on to slf4j.
 package com.mojang.logging;
 
 import org.slf4j.Logger;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.fml.ModContainer: holds the mod's extension points.
+// Stand-in for net.neoforged.fml.ModContainer.
 package net.neoforged.fml;
 
 import java.util.HashMap;

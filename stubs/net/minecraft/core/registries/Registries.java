@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.registries.Registries: here the registries themselves, id to entry.
+// Stand-in for net.minecraft.core.registries.Registries: here the registries themselves, id to entry.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.Component: a translatable text.
+// Stand-in for net.minecraft.network.chat.Component.
 package net.minecraft.network.chat;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class Component {
-    /** The loaded language, key to text. */
+public record Component(String key) {
     public static final Map<String, String> LANGUAGE = new HashMap<>();
-    private final String key;
-
-    private Component(String key) {
-        this.key = key;
-    }
 
     public static Component translatable(String key) {
         return new Component(key);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab, its own builder.
+// Stand-in for net.minecraft.world.item.CreativeModeTab, its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
     public Component title;
     public List<String> tabsBefore;
-    private Supplier<ItemStack> icon;
+    public Supplier<ItemStack> icon;
     private DisplayItemsGenerator displayItems;
 
     public static CreativeModeTab builder() {
@@ -39,10 +39,6 @@ public class CreativeModeTab {
 
     public CreativeModeTab build() {
         return this;
-    }
-
-    public ItemStack getIconItem() {
-        return icon.get();
     }
 
     public List<Item> getDisplayItems() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTabs.
+// Stand-in for net.minecraft.world.item.CreativeModeTabs.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

@@ -1,10 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack.
+// Stand-in for net.minecraft.world.item.ItemStack.
 package net.minecraft.world.item;
 
-public class ItemStack {
-    public final Item item;
-
-    public ItemStack(Item item) {
-        this.item = item;
-    }
-}
+public record ItemStack(Item item) {}

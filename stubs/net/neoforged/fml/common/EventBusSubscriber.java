@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.fml.common.EventBusSubscriber.
+// Stand-in for net.neoforged.fml.common.EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;

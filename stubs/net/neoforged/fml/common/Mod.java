@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.fml.common.Mod.
+// Stand-in for net.neoforged.fml.common.Mod.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;

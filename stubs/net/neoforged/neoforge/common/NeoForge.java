@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.common.NeoForge: the game bus.
+// Stand-in for net.neoforged.neoforge.common.NeoForge: the game bus.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

@@ -1,10 +1,6 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.registries.DeferredBlock.
+// Stand-in for net.neoforged.neoforge.registries.DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.level.block.Block;
 
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-    DeferredBlock(String id) {
-        super(id);
-    }
-}
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}

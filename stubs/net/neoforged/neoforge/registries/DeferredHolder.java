@@ -1,13 +1,9 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.registries.DeferredHolder: bound when its registry registers.
+// Stand-in for net.neoforged.neoforge.registries.DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 public class DeferredHolder<R, T extends R> {
-    public final String id;
+    String id;
     Object value;
-
-    DeferredHolder(String id) {
-        this.id = id;
-    }
 
     @SuppressWarnings("unchecked")
     public T get() {

@@ -1,14 +1,10 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.registries.DeferredItem.
+// Stand-in for net.neoforged.neoforge.registries.DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-    DeferredItem(String id) {
-        super(id);
-    }
-
     public Item asItem() {
         return get();
     }

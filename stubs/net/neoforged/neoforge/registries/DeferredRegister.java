@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.registries.DeferredRegister.
+// Stand-in for net.neoforged.neoforge.registries.DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -33,10 +33,11 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        return add(new DeferredHolder<>(namespace + ":" + name), supplier);
+        return add(name, new DeferredHolder<>(), supplier);
     }
 
-    <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+    <H extends DeferredHolder<T, ?>> H add(String name, H holder, Supplier<? extends T> supplier) {
+        holder.id = namespace + ":" + name;
         entries.put(holder, supplier);
         return holder;
     }
@@ -58,7 +59,7 @@ public class DeferredRegister<T> {
 
         @Override
         public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-            return add(new DeferredBlock<>(namespace + ":" + name), supplier);
+            return add(name, new DeferredBlock<>(), supplier);
         }
     }
 
@@ -69,7 +70,7 @@ public class DeferredRegister<T> {
 
         @Override
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-            return add(new DeferredItem<>(namespace + ":" + name), supplier);
+            return add(name, new DeferredItem<>(), supplier);
         }
 
         public DeferredItem<BlockItem> registerSimpleBlockItem(String name, DeferredHolder<Block, ?> block) {

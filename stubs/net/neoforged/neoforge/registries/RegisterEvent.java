@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.registries.RegisterEvent: posted once for each registry.
+// Stand-in for net.neoforged.neoforge.registries.RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.Map;

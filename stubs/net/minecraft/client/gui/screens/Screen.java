@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen.
+// Stand-in for net.minecraft.client.gui.screens.Screen.
 package net.minecraft.client.gui.screens;
 
 public class Screen {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.MapColor.
+// Stand-in for net.minecraft.world.level.material.MapColor.
 package net.minecraft.world.level.material;
 
 public enum MapColor { GRASS, COLOR_GRAY }

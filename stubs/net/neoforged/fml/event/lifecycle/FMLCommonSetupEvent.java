@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent.
+// Stand-in for net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

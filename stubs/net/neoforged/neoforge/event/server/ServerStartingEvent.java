@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.event.server.ServerStartingEvent.
+// Stand-in for net.neoforged.neoforge.event.server.ServerStartingEvent.
 package net.neoforged.neoforge.event.server;
 
 import net.neoforged.bus.api.Event;
